@@ -1,0 +1,36 @@
+// Stand-in for the Scheme runtime's Invoke: (make class-name arg ...) constructs the named class
+// with the public constructor whose parameters accept the arguments.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+
+public class Invoke {
+   public static final Procedure make = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         Class<?> type = Class.forName(args[0].toString());
+         search:
+         for (Constructor<?> constructor : type.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length != args.length - 1) {
+               continue;
+            }
+            for (int i = 0; i < parameters.length; i++) {
+               if (!parameters[i].isInstance(args[i + 1])) {
+                  continue search;
+               }
+            }
+            try {
+               return constructor.newInstance((Object[]) Arrays.copyOfRange(args, 1, args.length));
+            } catch (InvocationTargetException e) {
+               throw e.getCause();
+            }
+         }
+         throw new NoSuchMethodException("no constructor of " + type.getName() + " takes the given arguments");
+      }
+   };
+}

@@ -9,16 +9,14 @@ import java.util.HashMap;
 public class ModuleMethod extends Procedure {
    public final ModuleBody module;
    public final int selector;
-   /** The arity packed as (max << 12) | min; the module's apply methods enforce it. */
-   final int numArgs;
    final Object name;
    private final HashMap<String, Object> properties = new HashMap<>();
 
+   /** numArgs packs the arity as (max << 12) | min; the module's apply methods enforce it. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
    }
 
    public void setProperty(String key, Object value) {
@@ -41,11 +39,6 @@ public class ModuleMethod extends Procedure {
    }
 
    @Override
-   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-      return this.module.apply3(this, arg1, arg2, arg3);
-   }
-
-   @Override
    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       return this.module.apply4(this, arg1, arg2, arg3, arg4);
    }
@@ -59,8 +52,6 @@ public class ModuleMethod extends Procedure {
          return this.apply1(args[0]);
       case 2:
          return this.apply2(args[0], args[1]);
-      case 3:
-         return this.apply3(args[0], args[1], args[2]);
       case 4:
          return this.apply4(args[0], args[1], args[2], args[3]);
       default:

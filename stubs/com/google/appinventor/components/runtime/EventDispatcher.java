@@ -17,10 +17,7 @@ public class EventDispatcher {
    }
 
    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      Map<String, Set<String>> events = registry.get(delegate);
-      if (events != null && events.containsKey(eventName)) {
-         events.get(eventName).remove(componentName);
-      }
+      registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
@@ -35,8 +32,7 @@ public class EventDispatcher {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
       ArrayList<String> names;
       synchronized (EventDispatcher.class) {
-         Map<String, Set<String>> events = registry.get(delegate);
-         names = new ArrayList<>(events == null || !events.containsKey(eventName) ? new HashSet<>() : events.get(eventName));
+         names = new ArrayList<>(registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new HashSet<>()));
       }
       boolean handled = false;
       for (String componentName : names) {

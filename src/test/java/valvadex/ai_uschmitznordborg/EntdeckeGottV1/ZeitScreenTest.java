@@ -2,6 +2,7 @@ package valvadex.ai_uschmitznordborg.EntdeckeGottV1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -56,6 +58,7 @@ public class ZeitScreenTest {
          " Hallelujah (Friedrich Händel)"};
    /** The sounds the players asked the host to load; each tone lasts 1.5 seconds. */
    final HashSet<DataSource> sounds = new HashSet<>();
+   ActivityController<ZeitScreen> controller;
    ZeitScreen screen;
 
    @Before
@@ -64,7 +67,8 @@ public class ZeitScreenTest {
          this.sounds.add(source);
          return new ShadowMediaPlayer.MediaInfo(1500, 0);
       });
-      this.screen = Robolectric.buildActivity(ZeitScreen.class).setup().get();
+      this.controller = Robolectric.buildActivity(ZeitScreen.class).setup();
+      this.screen = this.controller.get();
    }
 
    static SimpleSymbol symbol(String name) {
@@ -135,6 +139,21 @@ public class ZeitScreenTest {
       }
       assertEquals(7, this.sounds.size());
 
+      idle(0);
+      int windowHeight = screen.getWindow().getDecorView().getHeight();
+      int[] at = new int[2];
+      for (int row = 0; row < 7; row++) {
+         for (View view : new View[] {plays[row].getView(), labels[row].getView()}) {
+            view.getLocationInWindow(at);
+            assertTrue("row " + row + " shown", view.getHeight() > 0 && at[1] + view.getHeight() <= windowHeight);
+         }
+      }
+      View homeView = screen.Button1.getView();
+      View backView = screen.Button2.getView();
+      assertEquals("64x64 60x64 at 0, 64", homeView.getWidth() + "x" + homeView.getHeight() + " " + backView.getWidth()
+            + "x" + backView.getHeight() + " at " + homeView.getLeft() + ", " + backView.getLeft());
+      assertEquals(homeView.getTop(), backView.getTop());
+
       for (Field field : ZeitScreen.class.getDeclaredFields()) {
          if (Component.class.isAssignableFrom(field.getType())) {
             assertSame(field.getName(), field.get(screen), screen.lookupInFormEnvironment(symbol(field.getName())));
@@ -170,15 +189,23 @@ public class ZeitScreenTest {
 
    @Test
    public void homeAndBackStopAllAndOpenScreen1() {
-      Intent opened = null;
-      for (Button leave : new Button[] {this.screen.Button1, this.screen.Button2}) {
-         click(this.screen.Meditation7);
-         click(leave);
-         assertOnlyPlaying(this.screen, null);
-         opened = shadowOf(this.screen).getNextStartedActivity();
-         assertEquals(Screen1.class.getName(), opened.getComponent().getClassName());
-      }
-      assertFalse(Robolectric.buildActivity(Screen1.class, opened).setup().get().isFinishing());
+      click(this.screen.Meditation7);
+      click(this.screen.Button1);
+      assertOnlyPlaying(this.screen, null);
+      this.controller.pause().stop();
+      Intent opened = shadowOf(this.screen).getNextStartedActivity();
+      assertEquals(Screen1.class.getName(), opened.getComponent().getClassName());
+      ActivityController<Screen1> home = Robolectric.buildActivity(Screen1.class, opened).setup();
+      assertFalse(home.get().isFinishing());
+      home.pause().stop().destroy();
+
+      this.controller.restart().start().resume();
+      click(this.screen.Meditation6);
+      assertOnlyPlaying(this.screen, this.screen.Player6);
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      click(this.screen.Button2);
+      assertOnlyPlaying(this.screen, null);
+      assertEquals(Screen1.class.getName(), shadowOf(this.screen).getNextStartedActivity().getComponent().getClassName());
    }
 
    @Test

@@ -42,6 +42,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
       this.$define();
    }
 
+   /** A screen that comes back to the front is the active form again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public void $define() {
    }
 

@@ -1,10 +1,11 @@
 // Stand-in for the component runtime's TableArrangement: a table of Columns by Rows cells, each
-// child shown in the cell its Row and Column name; a child outside the table is not shown. It has
-// 2 columns and 2 rows until they are set.
+// child shown in the cell its Row and Column name; a child outside the table is not shown, and an
+// empty cell takes no room. It has 2 columns and 2 rows until they are set.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Space;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
@@ -53,13 +54,13 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
       this.layOut();
    }
 
-   /** Builds the table anew: each cell holds the child placed there, or an empty view. */
+   /** Builds the table anew: each cell holds the child placed there, or an empty space that takes no room. */
    private void layOut() {
       this.view.removeAllViews();
       for (int row = 0; row < this.rows; row++) {
          TableRow tableRow = new TableRow(this.$form());
          for (int column = 0; column < this.columns; column++) {
-            View cell = new View(this.$form());
+            View cell = new Space(this.$form());
             for (AndroidViewComponent child : this.children) {
                if (child.row == row && child.column == column) {
                   cell = child.getView();

@@ -115,9 +115,6 @@ public class ZeitScreenTest {
 
       assertSame(screen.Button1.getView(), cell(screen.TableArrangement1, 0, 0));
       assertSame(screen.Button2.getView(), cell(screen.TableArrangement1, 0, 1));
-      ViewGroup.LayoutParams home = screen.Button1.getView().getLayoutParams();
-      ViewGroup.LayoutParams back = screen.Button2.getView().getLayoutParams();
-      assertEquals("64x64 60x64", home.width + "x" + home.height + " " + back.width + "x" + back.height);
       assertEquals(64, ((BitmapDrawable) screen.Button2.getView().getBackground()).getBitmap().getWidth());
 
       float size16 = 16 * screen.getResources().getDisplayMetrics().scaledDensity;

@@ -182,6 +182,11 @@ public class ZeitScreenTest {
       click(this.screen.Meditation5);
       idle(2000);
       assertOnlyPlaying(this.screen, null);
+
+      // A screen that closes, as by the Back key, leaves no loop playing that no button can stop.
+      click(this.screen.Meditation2);
+      this.controller.pause().stop().destroy();
+      assertOnlyPlaying(this.screen, null);
    }
 
    @Test

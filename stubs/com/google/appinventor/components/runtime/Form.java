@@ -14,9 +14,11 @@ import com.google.youngandroid.runtime;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
+   final ArrayList<Player> players = new ArrayList<>();
    private LinearLayout layout;
    private ScrollView scroller;
    String appName;
@@ -47,6 +49,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    protected void onResume() {
       super.onResume();
       activeForm = this;
+   }
+
+   /** A screen that closes releases its players, so that no sound of it plays on. */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Player player : this.players) {
+         player.release();
+      }
    }
 
    public void $define() {

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Player: plays its Source from the app's assets through
-// android.media.MediaPlayer, again and again while Loop is on.
+// android.media.MediaPlayer, again and again while Loop is on, until its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -14,6 +14,7 @@ public class Player implements Component {
 
    public Player(ComponentContainer container) {
       this.form = container.$form();
+      this.form.players.add(this);
    }
 
    @Override
@@ -51,6 +52,14 @@ public class Player implements Component {
       if (this.player != null) {
          this.player.stop();
          this.player.prepare();
+      }
+   }
+
+   /** Ends the sound for good: its screen has closed. */
+   void release() {
+      if (this.player != null) {
+         this.player.release();
+         this.player = null;
       }
    }
 

@@ -23,9 +23,7 @@ public class Player implements Component {
    }
 
    public void Source(String path) throws IOException {
-      if (this.player != null) {
-         this.player.release();
-      }
+      this.release();
       this.player = new MediaPlayer();
       try (AssetFileDescriptor file = this.form.getAssets().openFd(path)) {
          this.player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());

@@ -25,7 +25,7 @@ public class Invoke {
                }
             }
             try {
-               return constructor.newInstance((Object[]) Arrays.copyOfRange(args, 1, args.length));
+               return constructor.newInstance(Arrays.copyOfRange(args, 1, args.length));
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }

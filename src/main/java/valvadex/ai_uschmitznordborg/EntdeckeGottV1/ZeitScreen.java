@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -319,11 +318,8 @@ public class ZeitScreen extends Form implements Runnable {
     * Button1$Click. Every element must be a Symbol, or WrongType is thrown.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList str = LList.Empty;
-      Object arg0 = symbols;
+      LList names = LList.Empty;
+      Object arg0 = LList.makeList(argsArray, 0);
       while (arg0 != LList.Empty) {
          Pair pair;
          try {
@@ -341,11 +337,11 @@ public class ZeitScreen extends Form implements Runnable {
          }
          // Prepending builds the list backwards; reverseInPlace below restores argument order
          // before string-append.
-         str = Pair.make(misc.symbol$To$String(sym), str);
+         names = Pair.make(misc.symbol$To$String(sym), names);
       }
 
       // string-append is applied to the whole list in a single call.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(str));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1051,21 +1047,9 @@ public class ZeitScreen extends Form implements Runnable {
     * Otherwise it returns the bound value, which may itself be FALSE.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int missing;
-      if (this.form$Mnenvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-      // Adding one turns 1 (no environment) into 2 and 0 into 1, so the low bit tested below is
-      // set only when the environment exists.
-      missing++;
-
-      // true only when the form environment exists
-      boolean hasEnvironment = (missing & 1) != 0;
       // isBound is reached only when the environment exists, so a null environment is never
       // dereferenced.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1099,8 +1083,7 @@ public class ZeitScreen extends Form implements Runnable {
     * must not change.
     */
    public void addToComponents(Object container, Object component, Object componentName, Object initializeThunk) {
-      Object descriptor = LList.list4(container, component, componentName, initializeThunk);
-      this.components$Mnto$Mncreate = lists.cons(descriptor, this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initializeThunk), this.components$Mnto$Mncreate);
    }
 
    /**
@@ -1164,17 +1147,12 @@ public class ZeitScreen extends Form implements Runnable {
                handled = false;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm;
-               if (this == component) {
-                  isThisForm = true;
-               } else {
-                  isThisForm = false;
-               }
+               boolean isThisForm = this == component;
 
                // Rule: a PermissionNeeded event raised by this form itself goes to the error
                // alert. Every other permission failure is passed to PermissionDenied together with
                // the missing permission.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1207,9 +1185,6 @@ public class ZeitScreen extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      // Starts true and is cleared only when a permission failure comes from a component other
-      // than this form. It feeds the same PermissionNeeded rule as dispatchEvent.
-      boolean isThisForm = true;
       SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
       Object handler = this.lookupInFormEnvironment(eventSymbol);
       // lookupInFormEnvironment returns FALSE for an unbound name. When no generic handler exists,
@@ -1222,11 +1197,8 @@ public class ZeitScreen extends Form implements Runnable {
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != component) {
-               isThisForm = false;
-            }
-
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            // The same PermissionNeeded rule as in dispatchEvent.
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1245,7 +1217,7 @@ public class ZeitScreen extends Form implements Runnable {
     * name is passed on as null.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1270,9 +1242,8 @@ public class ZeitScreen extends Form implements Runnable {
          this.addToFormEnvironment(screenName, this);
          // addToEvents prepends, so this list is newest-first. Registration order does not matter,
          // so the list is walked without reversing.
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+         for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
             try {
                eventPair = (Pair)arg0;
             } catch (ClassCastException e) {
@@ -1308,9 +1279,8 @@ public class ZeitScreen extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList componentDescriptors = components;
             Pair createPair;
-            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = createPair.getCdr()) {
+            for (Object arg0 = components; arg0 != LList.Empty; arg0 = createPair.getCdr()) {
                try {
                   createPair = (Pair)arg0;
                } catch (ClassCastException e) {
@@ -1377,9 +1347,8 @@ public class ZeitScreen extends Form implements Runnable {
 
             // Second pass over the same ordered descriptors: property setters run only after every
             // component has been created.
-            componentDescriptors = components;
             Pair initPair;
-            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
+            for (Object arg0 = components; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
                try {
                   initPair = (Pair)arg0;
                } catch (ClassCastException e) {
@@ -1398,7 +1367,7 @@ public class ZeitScreen extends Form implements Runnable {
 
             // Third pass, reached only after every property setter has run.
             Pair initializePair;
-            for (Object arg0 = componentDescriptors; arg0 != LList.Empty; arg0 = initializePair.getCdr()) {
+            for (Object arg0 = components; arg0 != LList.Empty; arg0 = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)arg0;
                } catch (ClassCastException e) {
@@ -1457,9 +1426,8 @@ public class ZeitScreen extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // Arity 0 and no name: the thunk that returns the null value. It is stored statically so
       // $define can queue it as a global.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1744599516757694090.scm:634");
-      theNullValueThunk = nullValueMethod;
+      theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      theNullValueThunk.setProperty("source-location", "/tmp/runtime1744599516757694090.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // The init thunks are static but assigned on every construction, so each new screen instance
       // replaces them.

@@ -1132,11 +1132,11 @@ public class ZeitScreen extends Form implements Runnable {
       boolean handled = true;
       // Components are bound under symbols in the form environment, so the string name is
       // converted before the lookup.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: an event from a different object that is registered under the same name
          // is ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
 
             try {
@@ -1332,13 +1332,13 @@ public class ZeitScreen extends Form implements Runnable {
                }
 
                Object varVal = varPair.getCar();
-               Object gv = lists.car.apply1(varVal);
+               Object varName = lists.car.apply1(varVal);
                Object valThunk = lists.cadr.apply1(varVal);
                Symbol varSymbol;
                try {
-                  varSymbol = (Symbol)gv;
+                  varSymbol = (Symbol)varName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 0, gv);
+                  throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                }
                // Each value thunk is called with no arguments and its result is bound; the
                // null-value thunk yields null.

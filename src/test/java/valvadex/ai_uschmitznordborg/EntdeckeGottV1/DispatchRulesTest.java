@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The rules that the jobs rest on: event dispatch, the form environment and $define's order. */
+/** The rules that the screen rests on: event dispatch, the form environment and $define's order. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRulesTest {
    ZeitScreen screen;

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** One test a job of the screen, each through the screen as the app starts it. */
+/** What the screen does, each through the screen as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ZeitScreenTest {
    static final String[] LABEL_TEXTS = {
@@ -104,7 +104,7 @@ public class ZeitScreenTest {
       return ((TableRow) ((TableLayout) table.getView()).getChildAt(row)).getChildAt(column);
    }
 
-   /** J1's screen: properties, components in their cells, each stored and bound under its name. */
+   /** The screen as it opens: properties, components in their cells, each stored and bound under its name. */
    void assertScreenAsDefined(ZeitScreen screen) throws Exception {
       assertEquals("Deine Zeit mit Gott", screen.getTitle().toString());
       ScrollView root = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
